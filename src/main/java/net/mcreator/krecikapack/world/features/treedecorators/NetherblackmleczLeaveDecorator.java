@@ -1,0 +1,104 @@
+package net.mcreator.krecikapack.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NetherblackmleczLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * The codec keeps no state, so every instance uses the 0.25f passed in the constructor.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(NetherblackmleczLeaveDecorator::new);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("netherblackmlecz_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	/**
+	 * Must stay below CODEC, because static fields initialise in source order.
+	 */
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	public NetherblackmleczLeaveDecorator() {
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		context.m_226069_().forEach(blockPos -> {
+			// Four independent 25% rolls, one per side, each drawing from m_226067_ again. The
+			// literal here is not tied to the constructor's 0.25f.
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockPos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = blockPos.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, Direction.EAST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos3 = blockPos.m_122012_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, Direction.NORTH, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos4 = blockPos.m_122019_();
+				if (context.m_226059_(blockpos4)) {
+					addVine(blockpos4, Direction.SOUTH, context);
+				}
+			}
+		});
+	}
+
+	/**
+	 * Column of at most 5 blocks: pos plus up to 4 more stepped by m_7495_. It ends early at the
+	 * first position m_226059_ rejects.
+	 */
+	private static void addVine(BlockPos pos, Direction direction, Context context) {
+		// The top block keeps the default state. Only the ones after it are rotated via oriented.
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		int i = 4;
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+			blockpos = blockpos.m_7495_();
+		}
+	}
+
+	/**
+	 * The default state represents NORTH; SOUTH, EAST and WEST rotate from it.
+	 */
+	private static BlockState oriented(BlockState state, Direction direction) {
+		switch (direction) {
+			case SOUTH:
+				return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST:
+				return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST:
+				return state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default:
+				return state;
+		}
+	}
+}
