@@ -9,6 +9,6 @@ public class Swrodmleczofmlecv2GdyZywyBytJestUderzonyNarzedziemProcedure {
 			return;
 		// Only players are affected; other entities are left unchanged.
 		if (entity instanceof Player _plFrSt)
-			_plFrSt.m_36324_().m_38705_(10);
+			_plFrSt.getFoodData().setFoodLevel(10);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.krecikapack.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MleczoweDrzewoWoodBlock extends RotatedPillarBlock {
+	public MleczoweDrzewoWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+}

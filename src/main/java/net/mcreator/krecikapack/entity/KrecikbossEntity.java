@@ -1,0 +1,21 @@
+package net.mcreator.krecikapack.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class KrecikbossEntity extends Monster {
+	public KrecikbossEntity(EntityType<KrecikbossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The boss: ten times Kret1's health, with armour and a harder hit.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 200).add(Attributes.ARMOR, 10)
+				.add(Attributes.ATTACK_DAMAGE, 12).add(Attributes.FOLLOW_RANGE, 32);
+	}
+}

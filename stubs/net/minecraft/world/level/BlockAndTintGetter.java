@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockAndTintGetter.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ColorResolver;
+
+public interface BlockAndTintGetter extends BlockGetter { int getBlockTint(BlockPos pos, ColorResolver resolver); }

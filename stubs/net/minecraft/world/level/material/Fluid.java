@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+	public final FluidState defaultFluidState() { return defaultFluidState; }
+	public abstract boolean isSource(FluidState state);
+	public abstract Item getBucket();
+	protected abstract BlockState createLegacyBlock(FluidState state);
+	public abstract FluidType getFluidType();
+}
