@@ -1,17 +1,24 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.*;
 
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-	ResourceLocation getKey(T value);
-	T getValue(ResourceLocation id);
-	Set<ResourceLocation> keySet();
-	default Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		((MappedRegistry<V>) registry).register(id, value);
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Iterator<T> iterator() { return byId.values().iterator(); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key.location());
+		registry.byValue.put(value, id);
 		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -8,9 +8,7 @@ public class CompoundTag implements Tag {
 	public void put(String key, Tag value) { values.put(key, value); }
 	public void putInt(String key, int value) { values.put(key, value); }
 	public void putString(String key, String value) { values.put(key, value); }
-	public boolean contains(String key) { return values.containsKey(key); }
 	public int getInt(String key) { return values.get(key) instanceof Integer value ? value : 0; }
 	public String getString(String key) { return values.get(key) instanceof String value ? value : ""; }
 	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
-	public ListTag getList(String key, int type) { return values.get(key) instanceof ListTag value ? value : new ListTag(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,5 @@ public class RenderType {
 	private RenderType(String name) { this.name = name; }
 	public static RenderType translucent() { return TRANSLUCENT; }
 	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured " + texture); }
-	@Override
 	public String toString() { return name; }
 }

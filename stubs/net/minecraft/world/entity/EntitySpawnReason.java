@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntitySpawnReason.
+// Stand-in for EntitySpawnReason.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_EGG, COMMAND, SPAWNER
+	SPAWN_EGG, COMMAND
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData.
+// Stand-in for FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

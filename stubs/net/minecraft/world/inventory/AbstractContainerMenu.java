@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { }
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
+	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	// Valid while the block stands at the position and the player is within eight blocks of it.
@@ -30,11 +26,7 @@ public abstract class AbstractContainerMenu {
 				ItemStack held = slot.getItem();
 				if (pass == 0 && !held.isEmpty() && stack.isStackable() && ItemStack.isSameItemSameComponents(held, stack)) {
 					int room = slot.getMaxStackSize(held) - held.getCount();
-					if (room > 0) {
-						held.grow(stack.split(room).getCount());
-						slot.setChanged();
-						moved = true;
-					}
+					if (room > 0) { held.grow(stack.split(room).getCount()); slot.setChanged(); moved = true; }
 				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
 					slot.setByPlayer(stack.split(slot.getMaxStackSize(stack)));
 					moved = true;

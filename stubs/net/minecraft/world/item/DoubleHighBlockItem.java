@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Stand-in for DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

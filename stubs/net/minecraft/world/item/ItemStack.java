@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Optional;
@@ -14,10 +14,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -26,12 +23,7 @@ public final class ItemStack {
 	public void shrink(int amount) { grow(-amount); }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack split(int amount) {
-		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
-		shrink(taken.getCount());
-		return taken;
-	}
-	@SuppressWarnings("unchecked")
+	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
 	public <T> T get(DataComponentType<T> type) { return (T) getItem().components.get(type); }
 	public boolean has(DataComponentType<?> type) { return get(type) != null; }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColorResolver.
+// Stand-in for ColorResolver.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn.
+// Stand-in for OnlyIn.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.*;

@@ -4,11 +4,10 @@ package net.neoforged.fml.loading;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
@@ -24,12 +23,14 @@ public class StandInLauncher {
 	// Vanilla's registration order.
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU);
-	private static final Map<Class<?>, Event> POSTED = new HashMap<>();
+	private static final Map<Class<?>, Event> POSTED = new LinkedHashMap<>();
 
 	// Builds the buses, constructs the mod, registers its subscribers and posts the loading events; once per JVM.
 	public static synchronized void load() {
 		if (!POSTED.isEmpty())
 			return;
+		// The bus logs through log4j's API; its plain logger stands in for the game's log setup.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			IEventBus modBus = BusBuilder.builder().build();
 			List<Class<?>> classes = new ArrayList<>();
@@ -55,35 +56,29 @@ public class StandInLauncher {
 					new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(),
 					new RegisterColorHandlersEvent.Block(), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()))
 				POSTED.put(event.getClass(), modBus.post(event));
-		} catch (Exception e) {
-			throw new IllegalStateException("Loading " + MOD_ID + " failed", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Loading " + MOD_ID + " failed", e); }
 	}
 
 	// The event as the launcher posted it, holding what the mod handed to it.
-	public static <E extends Event> E posted(Class<E> type) {
-		return type.cast(POSTED.get(type));
-	}
+	public static <E extends Event> E posted(Class<E> type) { return type.cast(POSTED.get(type)); }
 
-	public static void main(String[] args) {
+	// Prints what the mod registered, then what each client event received, by id.
+	public static void main(String[] args) throws IllegalAccessException {
 		load();
 		System.out.println(MOD_ID + " registered:");
 		for (Registry<?> registry : REGISTRIES)
-			print(registry.key().location().getPath(), registry, registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).map(registry::getValue).toList());
+			print(registry.key().location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).map(registry::getValue).toList());
 		System.out.println("client events received:");
-		print("entity renderers", BuiltInRegistries.ENTITY_TYPE, posted(EntityRenderersEvent.RegisterRenderers.class).renderers.keySet());
-		print("menu screens", BuiltInRegistries.MENU, posted(RegisterMenuScreensEvent.class).screens.keySet());
-		print("particle providers", BuiltInRegistries.PARTICLE_TYPE, posted(RegisterParticleProvidersEvent.class).providers.keySet());
-		print("block colour handlers", BuiltInRegistries.BLOCK, posted(RegisterColorHandlersEvent.Block.class).colors.keySet());
-		print("client item extensions", BuiltInRegistries.ITEM, posted(RegisterClientExtensionsEvent.class).items.keySet());
-		print("client fluid type extensions", NeoForgeRegistries.FLUID_TYPES, posted(RegisterClientExtensionsEvent.class).fluidTypes.keySet());
-		List<Fluid> layered = BuiltInRegistries.FLUID.keySet().stream().map(BuiltInRegistries.FLUID::getValue)
-				.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) != null).toList();
-		print("fluid render layers (" + ItemBlockRenderTypes.getRenderLayer(layered.get(0).defaultFluidState()) + ")", BuiltInRegistries.FLUID, layered);
+		for (Event event : POSTED.values())
+			for (java.lang.reflect.Field field : event.getClass().getFields())
+				print(event.getClass().getName().replaceAll(".*[.]", "") + " " + field.getName(), ((Map<?, ?>) field.get(event)).keySet());
+		print("fluid render layers", BuiltInRegistries.FLUID.keySet().stream().map(BuiltInRegistries.FLUID::getValue)
+				.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) == RenderType.translucent()).toList());
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> void print(String what, Registry<T> registry, Collection<?> values) {
-		System.out.println("  " + what + ": " + values.size() + " " + values.stream().map(value -> registry.getKey((T) value)).toList());
+	private static void print(String what, Collection<?> values) {
+		System.out.println("  " + what + ": " + values.size() + " " + values.stream()
+				.map(value -> REGISTRIES.stream().map(registry -> ((Registry<Object>) registry).getKey(value)).filter(Objects::nonNull).findFirst().orElseThrow()).toList());
 	}
 }

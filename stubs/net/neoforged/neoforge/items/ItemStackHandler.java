@@ -1,19 +1,17 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in for ItemStackHandler.
 package net.neoforged.neoforge.items;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected NonNullList<ItemStack> stacks;
-	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
+	protected List<ItemStack> stacks;
+	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 	// Puts as much of the stack as the slot has room for; hands back what did not fit.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack held = stacks.get(slot);
@@ -39,26 +37,16 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void onContentsChanged(int slot) { }
+	// Each filled slot is kept under its number.
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag items = new ListTag();
-		for (int slot = 0; slot < stacks.size(); slot++) {
-			if (!stacks.get(slot).isEmpty()) {
-				CompoundTag item = new CompoundTag();
-				item.putInt("Slot", slot);
-				items.add(stacks.get(slot).save(provider, item));
-			}
-		}
 		CompoundTag tag = new CompoundTag();
-		tag.put("Items", items);
-		tag.putInt("Size", stacks.size());
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				tag.put(String.valueOf(slot), stacks.get(slot).save(provider, new CompoundTag()));
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		stacks = NonNullList.withSize(tag.contains("Size") ? tag.getInt("Size") : stacks.size(), ItemStack.EMPTY);
-		ListTag items = tag.getList("Items", Tag.TAG_COMPOUND);
-		for (int index = 0; index < items.size(); index++) {
-			CompoundTag item = items.getCompound(index);
-			ItemStack.parse(provider, item).ifPresent(stack -> stacks.set(item.getInt("Slot"), stack));
-		}
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.parse(provider, tag.getCompound(String.valueOf(slot))).orElse(ItemStack.EMPTY));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler.
+// Stand-in for SlotItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -13,16 +13,10 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 	public IItemHandler getItemHandler() { return itemHandler; }
-	@Override
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	@Override
 	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-	@Override
 	public void setChanged() { }
-	@Override
 	public boolean mayPlace(ItemStack stack) { return itemHandler.isItemValid(index, stack); }
-	@Override
 	public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
-	@Override
 	public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

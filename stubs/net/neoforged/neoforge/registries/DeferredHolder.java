@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -12,17 +12,12 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
-	@SuppressWarnings("unchecked")
-	T bind(R value) {
-		this.value = (T) value;
-		return this.value;
-	}
+	T bind(R value) { this.value = (T) value; return this.value; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
 	}
-	public boolean isBound() { return value != null; }
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,24 +1,13 @@
 package net.mcreator.krecikapack;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-
-import net.mcreator.krecikapack.init.Krecikapack2ModBlockEntities;
-import net.mcreator.krecikapack.init.Krecikapack2ModBlocks;
-import net.mcreator.krecikapack.init.Krecikapack2ModEntities;
-import net.mcreator.krecikapack.init.Krecikapack2ModFluidTypes;
-import net.mcreator.krecikapack.init.Krecikapack2ModFluids;
-import net.mcreator.krecikapack.init.Krecikapack2ModItems;
-import net.mcreator.krecikapack.init.Krecikapack2ModMenus;
-import net.mcreator.krecikapack.init.Krecikapack2ModParticleTypes;
+import net.mcreator.krecikapack.init.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.loading.StandInLauncher;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class Krecikapack2ModTest {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EquipmentClientInfo.
+// Stand-in for EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 	public record Layer(ResourceLocation textureId) { }
 }

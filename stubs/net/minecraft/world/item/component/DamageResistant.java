@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DamageResistant.
+// Stand-in for DamageResistant.
 package net.minecraft.world.item.component;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageType;
-
-public record DamageResistant(TagKey<DamageType> types) { }
+public record DamageResistant() {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssets.
+// Stand-in for EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

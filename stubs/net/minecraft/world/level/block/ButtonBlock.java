@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock.
+// Stand-in for ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComposterBlock.
+// Stand-in for ComposterBlock.
 package net.minecraft.world.level.block;
 
 import it.unimi.dsi.fastutil.objects.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndRodBlock.
+// Stand-in for EndRodBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

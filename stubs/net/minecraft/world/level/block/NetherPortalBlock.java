@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetherPortalBlock.
+// Stand-in for NetherPortalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

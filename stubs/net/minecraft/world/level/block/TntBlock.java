@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TntBlock.
+// Stand-in for TntBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

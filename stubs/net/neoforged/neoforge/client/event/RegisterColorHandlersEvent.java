@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent.
+// Stand-in for RegisterColorHandlersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent.
+// Stand-in for EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

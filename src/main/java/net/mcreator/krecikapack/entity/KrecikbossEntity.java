@@ -11,9 +11,6 @@ public class KrecikbossEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * The boss: ten times Kret1's health, with armour and a harder hit.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 200).add(Attributes.ARMOR, 10)
 				.add(Attributes.ATTACK_DAMAGE, 12).add(Attributes.FOLLOW_RANGE, 32);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -14,10 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean hasCollision;
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; this.hasCollision = properties.hasCollision; }
 	public Properties properties() { return properties; }
 	public float getSpeedFactor() { return properties.speedFactor; }
 	public float getJumpFactor() { return properties.jumpFactor; }
@@ -45,19 +42,9 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties instabreak() { return this; }
-		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties randomTicks() { return this; }
@@ -66,14 +53,8 @@ public abstract class BlockBehaviour {
 		public Properties replaceable() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties liquid() { return this; }
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
+		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
+		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
 		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 		public Properties forceSolidOff() { return this; }
 	}

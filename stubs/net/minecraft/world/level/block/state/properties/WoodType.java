@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in for WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }
