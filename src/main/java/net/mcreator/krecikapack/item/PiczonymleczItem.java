@@ -15,7 +15,7 @@ public class PiczonymleczItem extends Item {
 	}
 
 	/**
-	 * This is fixed at 34 for every stack, and the arguments are ignored.
+	 * This is fixed at 34 for every stack, and the argument is ignored.
 	 */
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
@@ -25,7 +25,6 @@ public class PiczonymleczItem extends Item {
 	/**
 	 * This exists only on the client and returns true for every stack.
 	 */
-	@Override
 	@OnlyIn(Dist.CLIENT)
 	public boolean isFoil(ItemStack itemstack) {
 		return true;
