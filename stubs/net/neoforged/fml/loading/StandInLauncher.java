@@ -72,7 +72,7 @@ public class StandInLauncher {
 		for (Event event : POSTED.values())
 			for (java.lang.reflect.Field field : event.getClass().getFields())
 				print(event.getClass().getName().replaceAll(".*[.]", "") + " " + field.getName(), ((Map<?, ?>) field.get(event)).keySet());
-		print("fluid render layers", BuiltInRegistries.FLUID.keySet().stream().map(BuiltInRegistries.FLUID::getValue)
+		print("fluid render layers (translucent)", BuiltInRegistries.FLUID.keySet().stream().map(BuiltInRegistries.FLUID::getValue)
 				.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) == RenderType.translucent()).toList());
 	}
 
