@@ -37,9 +37,11 @@ public class StandInLauncher {
 			// The loader finds a mod by its META-INF/neoforge.mods.toml and reads the classes beside it.
 			for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 				Path root = Path.of(url.toURI()).getParent().getParent();
-				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
+				try (var files = Files.walk(root)) {
+					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
+					}
 				}
 			}
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(MOD_ID))
