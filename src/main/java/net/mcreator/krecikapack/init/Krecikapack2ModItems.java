@@ -21,11 +21,11 @@ import net.mcreator.krecikapack.item.PiczonymleczItem;
 import net.mcreator.krecikapack.item.PiczonymlecznikArmorItem;
 import net.mcreator.krecikapack.item.SkoraItem;
 import net.mcreator.krecikapack.item.SkorowymleczmieczItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczAxeItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczHoeItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczPickaxeItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczShovelItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczSwordItem;
+import net.mcreator.krecikapack.item.Skorowy_MieczAxeItem;
+import net.mcreator.krecikapack.item.Skorowy_MieczHoeItem;
+import net.mcreator.krecikapack.item.Skorowy_MieczPickaxeItem;
+import net.mcreator.krecikapack.item.Skorowy_MieczShovelItem;
+import net.mcreator.krecikapack.item.Skorowy_MieczSwordItem;
 import net.mcreator.krecikapack.item.SwordofmelczykItem;
 import net.mcreator.krecikapack.item.Swrodmleczofmlecv2Item;
 import net.minecraft.world.item.BlockItem;
@@ -52,11 +52,11 @@ public class Krecikapack2ModItems {
 	 * name fails on registration. Renaming one changes the saved id and its asset paths.
 	 */
 	public static final DeferredItem<Item> SKORA = register("skora", SkoraItem::new);
-	public static final DeferredItem<Item> SKOROWY_MIECZ_PICKAXE = register("skorowy_miecz_pickaxe", Skuf3rowy_MieczPickaxeItem::new);
-	public static final DeferredItem<Item> SKOROWY_MIECZ_AXE = register("skorowy_miecz_axe", Skuf3rowy_MieczAxeItem::new);
-	public static final DeferredItem<Item> SKOROWY_MIECZ_SWORD = register("skorowy_miecz_sword", Skuf3rowy_MieczSwordItem::new);
-	public static final DeferredItem<Item> SKOROWY_MIECZ_SHOVEL = register("skorowy_miecz_shovel", Skuf3rowy_MieczShovelItem::new);
-	public static final DeferredItem<Item> SKOROWY_MIECZ_HOE = register("skorowy_miecz_hoe", Skuf3rowy_MieczHoeItem::new);
+	public static final DeferredItem<Item> SKOROWY_MIECZ_PICKAXE = register("skorowy_miecz_pickaxe", Skorowy_MieczPickaxeItem::new);
+	public static final DeferredItem<Item> SKOROWY_MIECZ_AXE = register("skorowy_miecz_axe", Skorowy_MieczAxeItem::new);
+	public static final DeferredItem<Item> SKOROWY_MIECZ_SWORD = register("skorowy_miecz_sword", Skorowy_MieczSwordItem::new);
+	public static final DeferredItem<Item> SKOROWY_MIECZ_SHOVEL = register("skorowy_miecz_shovel", Skorowy_MieczShovelItem::new);
+	public static final DeferredItem<Item> SKOROWY_MIECZ_HOE = register("skorowy_miecz_hoe", Skorowy_MieczHoeItem::new);
 	/**
 	 * The item takes its name from the block's id path, so "mleczyk" the block gets "mleczyk" the
 	 * item. The block field must already exist when this class initialises.

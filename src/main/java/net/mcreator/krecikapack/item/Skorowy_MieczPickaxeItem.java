@@ -11,15 +11,15 @@ import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
-public class Skuf3rowy_MieczPickaxeItem extends PickaxeItem {
+public class Skorowy_MieczPickaxeItem extends PickaxeItem {
 	/**
 	 * Iron tier, so blocks that need a diamond tool do not drop. The repair tag path is
-	 * skorowy_miecz_pickaxe, which differs from the class name.
+	 * skorowy_miecz_pickaxe.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 471, 7.5f, 0f, 9,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("krecikapack2:skorowy_miecz_pickaxe_repair_items")));
 
-	public Skuf3rowy_MieczPickaxeItem(Item.Properties properties) {
+	public Skorowy_MieczPickaxeItem(Item.Properties properties) {
 		// Damage is 1 + 4.6 = 5.6 and speed is 4 - 2 = 2. The int -2 widens to a float.
 		super(TOOL_MATERIAL, 4.6f, -2, properties.fireResistant());
 	}

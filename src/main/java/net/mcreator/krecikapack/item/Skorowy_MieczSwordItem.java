@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class Skuf3rowy_MieczSwordItem extends SwordItem {
+public class Skorowy_MieczSwordItem extends SwordItem {
 	/**
 	 * Diamond-tier drop rules. Durability 506 and enchantability 10. The 0f bonus leaves damage
 	 * entirely to the constructor value.
@@ -16,7 +16,7 @@ public class Skuf3rowy_MieczSwordItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 506, 10f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("krecikapack2:skorowy_miecz_sword_repair_items")));
 
-	public Skuf3rowy_MieczSwordItem(Item.Properties properties) {
+	public Skorowy_MieczSwordItem(Item.Properties properties) {
 		// An attack speed of -1.9 is added to the player's base of 4, giving 2.1 swings per
 		// second.
 		super(TOOL_MATERIAL, 6f, -1.9f, properties);
