@@ -20,8 +20,8 @@ public class Skorowy_MieczPickaxeItem extends PickaxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("krecikapack2:skorowy_miecz_pickaxe_repair_items")));
 
 	public Skorowy_MieczPickaxeItem(Item.Properties properties) {
-		// Damage is 1 + 4.6 = 5.6 and speed is 4 - 2 = 2. The int -2 widens to a float.
-		super(TOOL_MATERIAL, 4.6f, -2, properties.fireResistant());
+		// Damage is 1 + 4.6 = 5.6 and speed is 4 - 2 = 2.
+		super(TOOL_MATERIAL, 4.6f, -2f, properties.fireResistant());
 	}
 
 	/**
