@@ -4,7 +4,6 @@ import net.mcreator.krecikapack.init.Krecikapack2ModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class Krett2KiedyBytZostanieZranionyProcedure {
@@ -13,7 +12,7 @@ public class Krett2KiedyBytZostanieZranionyProcedure {
 			return;
 		// Only players get the item. Other damaged entities are ignored.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) Krecikapack2ModBlocks.DIRTME.get()).copy();
+			ItemStack _setstack = new ItemStack(Krecikapack2ModBlocks.DIRTME.get());
 			_setstack.setCount(1);
 			// If the inventory is full, the stack is dropped at the player instead.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
