@@ -8,7 +8,7 @@ public class Swrodmleczofmlecv2GdyZywyBytJestUderzonyNarzedziemProcedure {
 		if (entity == null)
 			return;
 		// Only players are affected; other entities are left unchanged.
-		if (entity instanceof Player _plFrSt)
-			_plFrSt.getFoodData().setFoodLevel(10);
+		if (entity instanceof Player _player)
+			_player.getFoodData().setFoodLevel(10);
 	}
 }
